@@ -104,7 +104,7 @@ public class WayBillAccountUtil
         }else if (WayBillConstants.ACCOUNT_TYPE_BASE.equals(accountType)){
             return WayBillAccountUtil.getBasePartnerAccount(orgId,partnerId);
         }else if (WayBillConstants.ACCOUNT_TYPE_UC.equals(accountType)){
-            return WayBillAccountUtil.getBasePartnerAccount(orgId,partnerId);
+            return WayBillAccountUtil.getUCPartnerAccount(orgId,partnerId);
         }
         return null;
     }
