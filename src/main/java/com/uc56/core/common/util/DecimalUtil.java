@@ -41,7 +41,7 @@ public class DecimalUtil {
 			throw new IllegalArgumentException("The scale must be a positive integer or zero");
 		}
 		BigDecimal doubleVal = new BigDecimal(Double.toString(originalVal));
-		doubleVal = doubleVal.setScale(percesion, BigDecimal.ROUND_DOWN);
+		doubleVal = doubleVal.setScale(percesion, BigDecimal.ROUND_HALF_DOWN);
 
 		return new Double(doubleVal.doubleValue());
 	}

@@ -170,6 +170,15 @@ public class DtoUtil {
 				return true;
 		} else if (!oldBill.getCustomArea().equals(newBill.getCustomArea()))
 			return true;
+		if (oldBill.getSiteSend() != null && newBill.getSiteSend() != null) {
+			// 中转类型
+			if (oldBill.getSiteSend().getSendTransitType() == null) {
+				if (newBill.getSiteSend().getSendTransitType() != null)
+					return true;
+			} else if (!oldBill.getSiteSend().getSendTransitType()
+					.equals(newBill.getSiteSend().getSendTransitType()))
+				return true;
+		}
 		return false;
 	}
 
@@ -249,6 +258,12 @@ public class DtoUtil {
 				if (newBill.getSiteRec().getTransportType() != null)
 					return true;
 			} else if (!oldBill.getSiteRec().getTransportType().equals(newBill.getSiteRec().getTransportType()))
+				return true;
+			// 收件中转类型
+			if (oldBill.getSiteRec().getRecTransitType() == null) {
+				if (newBill.getSiteRec().getRecTransitType() != null)
+					return true;
+			} else if (!oldBill.getSiteRec().getRecTransitType().equals(newBill.getSiteRec().getRecTransitType()))
 				return true;
 		}
 

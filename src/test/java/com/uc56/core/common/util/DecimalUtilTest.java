@@ -15,8 +15,9 @@ public class DecimalUtilTest {
 	}
 
 	@Test
-	public void halfDownCutsDownToTheScale() {
-		assertEquals(Double.valueOf(2.34), DecimalUtil.halfDown(2.349, 2));
+	public void halfDownRoundsHalfDownToTheScale() {
+		assertEquals(Double.valueOf(2.35), DecimalUtil.halfDown(2.349, 2));
+		assertEquals(Double.valueOf(2.34), DecimalUtil.halfDown(2.345, 2));
 	}
 
 	@Test

@@ -67,6 +67,8 @@ public class DtoUtilTest {
 		oldBill.setSiteSend(filled(SiteSendDto.class));
 		newBill.setSiteSend(changed(SiteSendDto.class, "sendTransitType"));
 		assertTrue(DtoUtil.needReCalcSendFee(oldBill, newBill));
+		newBill.setRemark("changed");
+		assertTrue(DtoUtil.needReCalcSendFee(oldBill, newBill));
 	}
 
 	@Test
@@ -83,6 +85,8 @@ public class DtoUtilTest {
 		}
 		BillDto newBill = changed(BillDto.class, "recArea");
 		newBill.setSiteRec(changed(SiteRecDto.class, "transportType"));
+		assertTrue(DtoUtil.needReCalcRecFee(oldBill, newBill));
+		newBill.setSiteRec(changed(SiteRecDto.class, "recTransitType"));
 		assertTrue(DtoUtil.needReCalcRecFee(oldBill, newBill));
 	}
 
