@@ -27,71 +27,70 @@ public class DtoUtil {
 			return false;
 		if (oldBill.getClass() != newBill.getClass())
 			return false;
-		BillDto other = (BillDto) newBill;
 		if (oldBill.getRecArea() == null) {
-			if (other.getRecArea() != null)
+			if (newBill.getRecArea() != null)
 				return false;
-		} else if (!oldBill.getRecArea().equals(other.getRecArea()))
+		} else if (!oldBill.getRecArea().equals(newBill.getRecArea()))
 			return false;
 		if (oldBill.getPickupEmpId() == null) {
-			if (other.getPickupEmpId() != null)
+			if (newBill.getPickupEmpId() != null)
 				return false;
-		} else if (!oldBill.getPickupEmpId().equals(other.getPickupEmpId()))
+		} else if (!oldBill.getPickupEmpId().equals(newBill.getPickupEmpId()))
 			return false;
 		if (oldBill.getQty() == null) {
-			if (other.getQty() != null)
+			if (newBill.getQty() != null)
 				return false;
-		} else if (!oldBill.getQty().equals(other.getQty()))
+		} else if (!oldBill.getQty().equals(newBill.getQty()))
 			return false;
 		if (oldBill.getWeight() == null) {
-			if (other.getWeight() != null)
+			if (newBill.getWeight() != null)
 				return false;
-		} else if (!oldBill.getWeight().equals(other.getWeight()))
+		} else if (!oldBill.getWeight().equals(newBill.getWeight()))
 			return false;
 		if (oldBill.getSendAccSite() == null) {
-			if (other.getSendAccSite() != null)
+			if (newBill.getSendAccSite() != null)
 				return false;
-		} else if (!oldBill.getSendAccSite().equals(other.getSendAccSite()))
+		} else if (!oldBill.getSendAccSite().equals(newBill.getSendAccSite()))
 			return false;
 		if (oldBill.getSendAccCenter() == null) {
-			if (other.getSendAccCenter() != null)
+			if (newBill.getSendAccCenter() != null)
 				return false;
-		} else if (!oldBill.getSendAccCenter().equals(other.getSendAccCenter()))
+		} else if (!oldBill.getSendAccCenter().equals(newBill.getSendAccCenter()))
 			return false;
 		if (oldBill.getRecAccCenter() == null) {
-			if (other.getRecAccCenter() != null)
+			if (newBill.getRecAccCenter() != null)
 				return false;
-		} else if (!oldBill.getRecAccCenter().equals(other.getRecAccCenter()))
+		} else if (!oldBill.getRecAccCenter().equals(newBill.getRecAccCenter()))
 			return false;
 		if (oldBill.getRecAccSite() == null) {
-			if (other.getRecAccSite() != null)
+			if (newBill.getRecAccSite() != null)
 				return false;
-		} else if (!oldBill.getRecAccSite().equals(other.getRecAccSite()))
+		} else if (!oldBill.getRecAccSite().equals(newBill.getRecAccSite()))
 			return false;
 		if (oldBill.getBillStatus() == null) {
-			if (other.getBillStatus() != null)
+			if (newBill.getBillStatus() != null)
 				return false;
-		} else if (!oldBill.getBillStatus().equals(other.getBillStatus()))
+		} else if (!oldBill.getBillStatus().equals(newBill.getBillStatus()))
 			return false;
 		if (oldBill.getRemark() == null) {
-			if (other.getRemark() != null)
+			if (newBill.getRemark() != null)
 				return false;
-		} else if (!oldBill.getRemark().equals(other.getRemark()))
+		} else if (!oldBill.getRemark().equals(newBill.getRemark()))
 			return false;
 		if (oldBill.getCenterDealStatus() == null) {
-			if (other.getCenterDealStatus() != null)
+			if (newBill.getCenterDealStatus() != null)
 				return false;
-		} else if (!oldBill.getCenterDealStatus().equals(other.getCenterDealStatus()))
+		} else if (!oldBill.getCenterDealStatus().equals(newBill.getCenterDealStatus()))
 			return false;
 		if (oldBill.getTransportType() == null) {
-			if (other.getTransportType() != null)
+			if (newBill.getTransportType() != null)
 				return false;
-		} else if (!oldBill.getTransportType().equals(other.getTransportType()))
+		} else if (!oldBill.getTransportType().equals(newBill.getTransportType()))
 			return false;
 		if (oldBill.getCustomArea() == null) {
-			if (other.getCustomArea() != null)
+			if (newBill.getCustomArea() != null)
 				return false;
-		} else if (!oldBill.getCustomArea().equals(other.getCustomArea()))
+		} else if (!oldBill.getCustomArea().equals(newBill.getCustomArea()))
 			return false;
 		return true;
 	}
